@@ -1,0 +1,35 @@
+package org.lanvivio.kitalpha.ad.integration.emde;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+public class Activator implements BundleActivator {
+
+	/**
+	 * Static so getContext can reach the bundle context without an activator instance; it holds a
+	 * value only between start and stop.
+	 */
+	private static BundleContext context;
+
+	static BundleContext getContext() {
+		return context;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see org.osgi.framework.BundleActivator#start(org.osgi.framework.BundleContext)
+	 */
+	public void start(BundleContext bundleContext) {
+		this.context = bundleContext;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see org.osgi.framework.BundleActivator#stop(org.osgi.framework.BundleContext)
+	 */
+	public void stop(BundleContext bundleContext) {
+		// Cleared on stop so getContext returns null once the bundle is stopped.
+		this.context = null;
+	}
+
+}
