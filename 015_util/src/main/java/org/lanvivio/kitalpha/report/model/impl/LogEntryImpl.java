@@ -1,0 +1,21 @@
+package org.lanvivio.kitalpha.report.model.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.lanvivio.kitalpha.report.model.LogEntry;
+import org.lanvivio.kitalpha.report.model.ReportElementPackage;
+
+/** @generated */
+public class LogEntryImpl extends MinimalEObjectImpl.Container implements LogEntry {
+
+  /** @generated */
+  protected LogEntryImpl() {
+  }
+
+  /** @generated */
+  @Override
+  protected EClass eStaticClass() {
+    return ReportElementPackage.eINSTANCE.getLogEntry();
+  }
+
+}

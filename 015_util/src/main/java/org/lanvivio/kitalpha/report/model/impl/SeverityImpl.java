@@ -1,0 +1,21 @@
+package org.lanvivio.kitalpha.report.model.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.lanvivio.kitalpha.report.model.Severity;
+import org.lanvivio.kitalpha.report.model.ReportElementPackage;
+
+/** @generated */
+public class SeverityImpl extends MinimalEObjectImpl.Container implements Severity {
+
+  /** @generated */
+  protected SeverityImpl() {
+  }
+
+  /** @generated */
+  @Override
+  protected EClass eStaticClass() {
+    return ReportElementPackage.eINSTANCE.getSeverity();
+  }
+
+}

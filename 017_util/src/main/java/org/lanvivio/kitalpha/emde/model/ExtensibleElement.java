@@ -1,0 +1,5 @@
+package org.lanvivio.kitalpha.emde.model;
+
+/** @generated */
+public interface ExtensibleElement extends Element {
+} // ExtensibleElement
