@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Vpbuild language's runtime module, whose grammar and parser are not in these sources:
+ * a generic resource module under which build.vptext files are plain EMF XMI resources.
+ */
+package org.lanvivio.kitalpha.ad.viewpoint.dsl.cs.text;
+
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.xtext.resource.IResourceFactory;
+import org.eclipse.xtext.resource.generic.AbstractGenericResourceRuntimeModule;
+
+public class VpbuildRuntimeModule extends AbstractGenericResourceRuntimeModule {
+
+	@Override
+	protected String getLanguageName() {
+		return "org.lanvivio.kitalpha.ad.viewpoint.dsl.cs.text.Vpbuild";
+	}
+
+	@Override
+	protected String getFileExtensions() {
+		return "build.vptext";
+	}
+
+	public IResourceFactory bindIResourceFactory() {
+		return XMIResourceImpl::new;
+	}
+}
