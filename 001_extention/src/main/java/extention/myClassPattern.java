@@ -50,7 +50,7 @@ public class myClassPattern extends classPattern
 
     final Map<String, String> queryCtx = null;
 
-    final org.eclipse.egf.pattern.query.IQuery$ParameterDescription paramDesc = null;
+    final org.eclipse.egf.pattern.query.IQuery.ParameterDescription paramDesc = null;
 
     final Node.Container currentNode = ctx.getNode();
 

@@ -10,10 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * Shared by the model examples: makes an object of each named class through the package's factory and
- * prints what the dispatch gives for it.
- */
+/** Dispatches an object of each named class, made by the package's factory. */
 class Dispatch {
 
 	static void run(EPackage ePackage, Function<EObject, Object> dispatch, String[] classNames) {
@@ -24,10 +21,9 @@ class Dispatch {
 		}
 	}
 
-	/** An adapter that prints as the name of the method that made it. */
+	/** An adapter that prints as the method that made it. */
 	static Adapter madeBy(String method) {
 		return new AdapterImpl() {
-			@Override
 			public String toString() {
 				return method;
 			}

@@ -12,16 +12,12 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
-/**
- * Starts Equinox, installs the built classes folder of each bundle folder named on the command line,
- * starts and stops each bundle, printing their states, then stops the framework.
- */
+/** Starts Equinox, then starts and stops each folder's bundle, printing their states. */
 public class Launcher {
 
 	public static void main(String[] args) throws Exception {
-		Map<String, String> config = Map.of(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("osgi").toString(),
-				Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
-		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(Constants.FRAMEWORK_STORAGE,
+				Files.createTempDirectory("osgi").toString(), Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
 		framework.start();
 		try {
 			List<Bundle> bundles = new ArrayList<>();

@@ -2,9 +2,6 @@ package org.lanvivio.kitalpha.examples;
 
 import org.lanvivio.kitalpha.ad.viewpoint.dsl.services.action.message.Messages;
 
-/**
- * Prints the action labels that Messages reads from its messages bundle.
- */
 public class MessagesExample {
 
 	public static void main(String[] args) {

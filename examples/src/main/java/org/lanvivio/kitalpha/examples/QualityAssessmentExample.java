@@ -5,20 +5,15 @@ import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSample
 import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSampleQualityAssessment.QualityAssessment;
 import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSampleQualityAssessment.util.ComponentSampleQualityAssessmentSwitch;
 
-/**
- * Prints which case... method of ComponentSampleQualityAssessmentSwitch each named class reaches; a quality
- * measure, with no case of its own here, falls through to its super-type's case.
- */
+/** Prints the case each class reaches; a measure falls through to a super-type's case. */
 public class QualityAssessmentExample {
 
 	public static void main(String[] args) {
 		ComponentSampleQualityAssessmentSwitch<Object> modelSwitch = new ComponentSampleQualityAssessmentSwitch<Object>() {
-			@Override
 			public Object caseQualityAssessment(QualityAssessment object) {
 				return "caseQualityAssessment";
 			}
 
-			@Override
 			public Object caseComponentElement(ComponentElement object) {
 				return "caseComponentElement";
 			}

@@ -6,24 +6,19 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.lanvivio.kitalpha.report.model.ReportElementPackage;
 import org.lanvivio.kitalpha.report.model.util.ReportElementAdapterFactory;
 
-/**
- * Prints which create...Adapter method of ReportElementAdapterFactory each named report class reaches.
- */
+/** Prints the create...Adapter method that each report class reaches. */
 public class ReportExample {
 
 	public static void main(String[] args) {
 		ReportElementAdapterFactory factory = new ReportElementAdapterFactory() {
-			@Override
 			public Adapter createLogEntryAdapter() {
 				return madeBy("createLogEntryAdapter");
 			}
 
-			@Override
 			public Adapter createSeverityAdapter() {
 				return madeBy("createSeverityAdapter");
 			}
 
-			@Override
 			public Adapter createReportListAdapter() {
 				return madeBy("createReportListAdapter");
 			}

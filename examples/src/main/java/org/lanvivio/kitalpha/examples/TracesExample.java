@@ -6,19 +6,15 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TracesPackage;
 import org.lanvivio.kitalpha.transposer.transformation.emf.traces.util.TracesAdapterFactory;
 
-/**
- * Prints which create...Adapter method of TracesAdapterFactory each named traces class reaches.
- */
+/** Prints the create...Adapter method that each traces class reaches. */
 public class TracesExample {
 
 	public static void main(String[] args) {
 		TracesAdapterFactory factory = new TracesAdapterFactory() {
-			@Override
 			public Adapter createTraceAdapter() {
 				return madeBy("createTraceAdapter");
 			}
 
-			@Override
 			public Adapter createTraceRepositoryAdapter() {
 				return madeBy("createTraceRepositoryAdapter");
 			}

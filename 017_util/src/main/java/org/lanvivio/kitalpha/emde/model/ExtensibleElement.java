@@ -2,4 +2,4 @@ package org.lanvivio.kitalpha.emde.model;
 
 /** @generated */
 public interface ExtensibleElement extends Element {
-} // ExtensibleElement
+}

@@ -7,12 +7,6 @@ import org.lanvivio.kitalpha.report.model.ReportElementPackage;
 
 /** @generated */
 public class LogEntryImpl extends MinimalEObjectImpl.Container implements LogEntry {
-
-  /** @generated */
-  protected LogEntryImpl() {
-  }
-
-  /** @generated */
   @Override
   protected EClass eStaticClass() {
     return ReportElementPackage.eINSTANCE.getLogEntry();

@@ -5,13 +5,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.lanvivio.kitalpha.report.model.ReportElementPackage;
 
-/**
- * The <b>Factory</b> implementation for the report model.
- * @generated
- */
+/** @generated */
 public class ReportElementFactoryImpl extends EFactoryImpl {
-
-  /** @generated */
   @Override
   public EObject create( EClass eClass ) {
     switch ( eClass.getClassifierID() ) {

@@ -8,27 +8,18 @@ import org.lanvivio.kitalpha.report.model.ReportElementPackage;
 import org.lanvivio.kitalpha.report.model.ReportList;
 import org.lanvivio.kitalpha.report.model.Severity;
 
-/**
- * The <b>Package</b> implementation for the report model.
- * @generated
- */
+/** @generated */
 public class ReportElementPackageImpl extends EPackageImpl implements ReportElementPackage {
-
-  /** @generated */
   private EClass logEntryEClass;
 
-  /** @generated */
   private EClass severityEClass;
 
-  /** @generated */
   private EClass reportListEClass;
 
-  /** @generated */
   private ReportElementPackageImpl() {
     super( eNS_URI, new ReportElementFactoryImpl() );
   }
 
-  /** @generated */
   public static ReportElementPackage init() {
     ReportElementPackageImpl thePackage = new ReportElementPackageImpl();
     thePackage.createPackageContents();
@@ -37,22 +28,18 @@ public class ReportElementPackageImpl extends EPackageImpl implements ReportElem
     return thePackage;
   }
 
-  /** @generated */
   public EClass getLogEntry() {
     return logEntryEClass;
   }
 
-  /** @generated */
   public EClass getSeverity() {
     return severityEClass;
   }
 
-  /** @generated */
   public EClass getReportList() {
     return reportListEClass;
   }
 
-  /** @generated */
   public void createPackageContents() {
     setName( eNAME );
     setNsURI( eNS_URI );

@@ -7,12 +7,6 @@ import org.lanvivio.kitalpha.report.model.ReportElementPackage;
 
 /** @generated */
 public class ReportListImpl extends MinimalEObjectImpl.Container implements ReportList {
-
-  /** @generated */
-  protected ReportListImpl() {
-  }
-
-  /** @generated */
   @Override
   protected EClass eStaticClass() {
     return ReportElementPackage.eINSTANCE.getReportList();

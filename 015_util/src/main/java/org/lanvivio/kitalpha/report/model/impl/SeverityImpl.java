@@ -7,12 +7,6 @@ import org.lanvivio.kitalpha.report.model.ReportElementPackage;
 
 /** @generated */
 public class SeverityImpl extends MinimalEObjectImpl.Container implements Severity {
-
-  /** @generated */
-  protected SeverityImpl() {
-  }
-
-  /** @generated */
   @Override
   protected EClass eStaticClass() {
     return ReportElementPackage.eINSTANCE.getSeverity();

@@ -9,29 +9,23 @@ import org.lanvivio.kitalpha.report.model.ReportList;
 import org.lanvivio.kitalpha.report.model.Severity;
 
 /**
- * The <b>Switch</b> for the model: <code>doSwitch</code> calls the <code>caseXXX</code> method of the
- * object's class, then <code>defaultCase</code> while the result is null.
+ * The <b>Switch</b> for the model: <code>doSwitch</code> calls the object's <code>caseXXX</code>, then <code>defaultCase</code>.
  * @generated
  */
 public class ReportElementSwitch<T> extends Switch<T> {
-
-  /** @generated */
   protected static ReportElementPackage modelPackage;
 
-  /** @generated */
   public ReportElementSwitch() {
     if ( modelPackage == null ) {
       modelPackage = ReportElementPackage.eINSTANCE;
     }
   }
 
-  /** @generated */
   @Override
   protected boolean isSwitchFor( EPackage ePackage ) {
     return ePackage == modelPackage;
   }
 
-  /** @generated */
   @Override
   protected T doSwitch( int classifierID, EObject theEObject ) {
     switch ( classifierID ) {
@@ -55,22 +49,18 @@ public class ReportElementSwitch<T> extends Switch<T> {
     }
   }
 
-  /** @generated */
   public T caseLogEntry( LogEntry object ) {
     return null;
   }
 
-  /** @generated */
   public T caseSeverity( Severity object ) {
     return null;
   }
 
-  /** @generated */
   public T caseReportList( ReportList object ) {
     return null;
   }
 
-  /** @generated */
   @Override
   public T defaultCase( EObject object ) {
     return null;

@@ -17,22 +17,18 @@ public class ReportElementAdapterFactoryTest {
       eObject = new AdapterImpl();
 
   private final ReportElementAdapterFactory factory = new ReportElementAdapterFactory() {
-    @Override
     public Adapter createLogEntryAdapter() {
       return logEntry;
     }
 
-    @Override
     public Adapter createSeverityAdapter() {
       return severity;
     }
 
-    @Override
     public Adapter createReportListAdapter() {
       return reportList;
     }
 
-    @Override
     public Adapter createEObjectAdapter() {
       return eObject;
     }
@@ -41,15 +37,11 @@ public class ReportElementAdapterFactoryTest {
   private final ReportElementPackage modelPackage = ReportElementPackage.eINSTANCE;
 
   @Test
-  public void createAdapterReachesTheMethodOfTheObjectsClass() {
+  public void createAdapterFollowsTheObjectsClassAndIsFactoryForThePackageOnly() {
     assertSame( logEntry, factory.createAdapter( EcoreUtil.create( modelPackage.getLogEntry() ) ) );
     assertSame( severity, factory.createAdapter( EcoreUtil.create( modelPackage.getSeverity() ) ) );
     assertSame( reportList, factory.createAdapter( EcoreUtil.create( modelPackage.getReportList() ) ) );
     assertSame( eObject, factory.createAdapter( EcoreFactory.eINSTANCE.createEObject() ) );
-  }
-
-  @Test
-  public void isFactoryForThePackageAndItsObjectsOnly() {
     assertTrue( factory.isFactoryForType( modelPackage ) );
     assertTrue( factory.isFactoryForType( EcoreUtil.create( modelPackage.getSeverity() ) ) );
     assertFalse( factory.isFactoryForType( EcoreFactory.eINSTANCE.createEObject() ) );

@@ -4,4 +4,4 @@ import org.lanvivio.kitalpha.emde.model.ExtensibleElement;
 
 /** @generated */
 public interface ComponentElement extends ExtensibleElement {
-} // ComponentElement
+}

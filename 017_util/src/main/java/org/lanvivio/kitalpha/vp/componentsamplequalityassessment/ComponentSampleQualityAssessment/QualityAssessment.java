@@ -5,4 +5,4 @@ import org.lanvivio.kitalpha.vp.componentsample.ComponentSample.ComponentElement
 
 /** @generated */
 public interface QualityAssessment extends ComponentElement, ElementExtension {
-} // QualityAssessment
+}

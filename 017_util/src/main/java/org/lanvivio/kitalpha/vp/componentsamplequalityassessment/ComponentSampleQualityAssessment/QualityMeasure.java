@@ -4,4 +4,4 @@ import org.lanvivio.kitalpha.vp.componentsample.ComponentSample.ComponentElement
 
 /** @generated */
 public interface QualityMeasure extends ComponentElement {
-} // QualityMeasure
+}

@@ -4,4 +4,4 @@ import org.eclipse.emf.ecore.EObject;
 
 /** @generated */
 public interface TraceRepository extends EObject {
-} // TraceRepository
+}

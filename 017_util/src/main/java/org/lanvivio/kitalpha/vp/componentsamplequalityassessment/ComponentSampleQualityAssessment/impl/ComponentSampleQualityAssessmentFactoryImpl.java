@@ -5,12 +5,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSampleQualityAssessment.ComponentSampleQualityAssessmentPackage;
 
-/**
- * The <b>Factory</b> implementation for the quality assessment model.
- * @generated
- */
+/** @generated */
 public class ComponentSampleQualityAssessmentFactoryImpl extends EFactoryImpl {
-	/** @generated */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -23,4 +19,4 @@ public class ComponentSampleQualityAssessmentFactoryImpl extends EFactoryImpl {
 		}
 	}
 
-} // ComponentSampleQualityAssessmentFactoryImpl
+}

@@ -7,23 +7,16 @@ import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSample
 import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSampleQualityAssessment.QualityAssessment;
 import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSampleQualityAssessment.QualityMeasure;
 
-/**
- * The <b>Package</b> implementation for the quality assessment model.
- * @generated
- */
+/** @generated */
 public class ComponentSampleQualityAssessmentPackageImpl extends EPackageImpl implements ComponentSampleQualityAssessmentPackage {
-	/** @generated */
 	private EClass qualityAssessmentEClass;
 
-	/** @generated */
 	private EClass qualityMeasureEClass;
 
-	/** @generated */
 	private ComponentSampleQualityAssessmentPackageImpl() {
 		super(eNS_URI, new ComponentSampleQualityAssessmentFactoryImpl());
 	}
 
-	/** @generated */
 	public static ComponentSampleQualityAssessmentPackage init() {
 		ComponentSampleQualityAssessmentPackageImpl thePackage = new ComponentSampleQualityAssessmentPackageImpl();
 		thePackage.createPackageContents();
@@ -32,17 +25,14 @@ public class ComponentSampleQualityAssessmentPackageImpl extends EPackageImpl im
 		return thePackage;
 	}
 
-	/** @generated */
 	public EClass getQualityAssessment() {
 		return qualityAssessmentEClass;
 	}
 
-	/** @generated */
 	public EClass getQualityMeasure() {
 		return qualityMeasureEClass;
 	}
 
-	/** @generated */
 	public void createPackageContents() {
 		setName(eNAME);
 		setNsURI(eNS_URI);
@@ -52,4 +42,4 @@ public class ComponentSampleQualityAssessmentPackageImpl extends EPackageImpl im
 		initEClass(qualityMeasureEClass, QualityMeasure.class, "QualityMeasure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}
 
-} // ComponentSampleQualityAssessmentPackageImpl
+}

@@ -7,14 +7,9 @@ import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSample
 
 /** @generated */
 public class QualityAssessmentImpl extends MinimalEObjectImpl.Container implements QualityAssessment {
-	/** @generated */
-	protected QualityAssessmentImpl() {
-	}
-
-	/** @generated */
 	@Override
 	protected EClass eStaticClass() {
 		return ComponentSampleQualityAssessmentPackage.eINSTANCE.getQualityAssessment();
 	}
 
-} // QualityAssessmentImpl
+}

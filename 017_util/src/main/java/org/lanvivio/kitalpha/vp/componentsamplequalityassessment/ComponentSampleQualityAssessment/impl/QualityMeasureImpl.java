@@ -7,14 +7,9 @@ import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSample
 
 /** @generated */
 public class QualityMeasureImpl extends MinimalEObjectImpl.Container implements QualityMeasure {
-	/** @generated */
-	protected QualityMeasureImpl() {
-	}
-
-	/** @generated */
 	@Override
 	protected EClass eStaticClass() {
 		return ComponentSampleQualityAssessmentPackage.eINSTANCE.getQualityMeasure();
 	}
 
-} // QualityMeasureImpl
+}

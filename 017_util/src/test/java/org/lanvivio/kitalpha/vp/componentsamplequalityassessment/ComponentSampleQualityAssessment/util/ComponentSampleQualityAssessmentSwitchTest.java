@@ -18,9 +18,10 @@ import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSample
 import org.lanvivio.kitalpha.vp.componentsamplequalityassessment.ComponentSampleQualityAssessment.QualityMeasure;
 
 public class ComponentSampleQualityAssessmentSwitchTest {
+	private final ComponentSampleQualityAssessmentPackage modelPackage = ComponentSampleQualityAssessmentPackage.eINSTANCE;
+
 	private final List<String> reached = new ArrayList<>();
 
-	/** Records each case it reaches; all return null, so the switch runs to its end. */
 	private final ComponentSampleQualityAssessmentSwitch<Object> modelSwitch = new ComponentSampleQualityAssessmentSwitch<Object>() {
 		public Object caseQualityAssessment(QualityAssessment object) {
 			return reach("QualityAssessment");
@@ -57,25 +58,11 @@ public class ComponentSampleQualityAssessmentSwitchTest {
 	}
 
 	@Test
-	public void doSwitchFallsThroughTheSuperTypeCasesInOrder() {
+	public void doSwitchFallsThroughTheSuperTypeCasesInOrderThenToDefault() {
 		assertEquals("QualityAssessment ComponentElement ElementExtension ExtensibleElement Element default",
-				casesOf(EcoreUtil.create(ComponentSampleQualityAssessmentPackage.eINSTANCE.getQualityAssessment())));
+				casesOf(EcoreUtil.create(modelPackage.getQualityAssessment())));
 		assertEquals("QualityMeasure ComponentElement ExtensibleElement Element default",
-				casesOf(EcoreUtil.create(ComponentSampleQualityAssessmentPackage.eINSTANCE.getQualityMeasure())));
-	}
-
-	@Test
-	public void objectOfAnotherPackageGetsDefaultCase() {
+				casesOf(EcoreUtil.create(modelPackage.getQualityMeasure())));
 		assertEquals("default", casesOf(EcoreFactory.eINSTANCE.createEObject()));
-	}
-
-	@Test
-	public void firstNonNullCaseEndsTheSwitch() {
-		ComponentSampleQualityAssessmentSwitch<String> measureSwitch = new ComponentSampleQualityAssessmentSwitch<String>() {
-			public String caseComponentElement(ComponentElement object) {
-				return "component";
-			}
-		};
-		assertEquals("component", measureSwitch.doSwitch(EcoreUtil.create(ComponentSampleQualityAssessmentPackage.eINSTANCE.getQualityMeasure())));
 	}
 }

@@ -17,8 +17,8 @@ public class VpbuildStandaloneSetupGeneratedTest {
 	@Test
 	public void bothLanguagesAreRegisteredUnderTheirExtensions() {
 		Injector injector = new VpbuildStandaloneSetupGenerated().createInjectorAndDoEMFRegistration();
-		Map<String, Object> factories = Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap();
-		Map<String, Object> providers = IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap();
+		Map<String, Object> factories = Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap(),
+				providers = IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap();
 		assertSame(injector.getInstance(IResourceFactory.class), factories.get("build.vptext"));
 		assertTrue(providers.get("build.vptext") instanceof IResourceServiceProvider);
 		assertTrue(factories.get("common.vptext") instanceof IResourceFactory);

@@ -7,14 +7,9 @@ import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TracesPackage;
 
 /** @generated */
 public class TraceImpl extends MinimalEObjectImpl.Container implements Trace {
-	/** @generated */
-	protected TraceImpl() {
-	}
-
-	/** @generated */
 	@Override
 	protected EClass eStaticClass() {
 		return TracesPackage.eINSTANCE.getTrace();
 	}
 
-} //TraceImpl
+}

@@ -7,14 +7,9 @@ import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TracesPackage;
 
 /** @generated */
 public class TraceRepositoryImpl extends MinimalEObjectImpl.Container implements TraceRepository {
-	/** @generated */
-	protected TraceRepositoryImpl() {
-	}
-
-	/** @generated */
 	@Override
 	protected EClass eStaticClass() {
 		return TracesPackage.eINSTANCE.getTraceRepository();
 	}
 
-} //TraceRepositoryImpl
+}

@@ -5,12 +5,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TracesPackage;
 
-/**
- * The <b>Factory</b> implementation for the traces model.
- * @generated
- */
+/** @generated */
 public class TracesFactoryImpl extends EFactoryImpl {
-	/** @generated */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -21,4 +17,4 @@ public class TracesFactoryImpl extends EFactoryImpl {
 		}
 	}
 
-} //TracesFactoryImpl
+}

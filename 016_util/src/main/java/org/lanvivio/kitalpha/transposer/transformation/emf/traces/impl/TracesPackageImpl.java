@@ -7,23 +7,16 @@ import org.lanvivio.kitalpha.transposer.transformation.emf.traces.Trace;
 import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TraceRepository;
 import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TracesPackage;
 
-/**
- * The <b>Package</b> implementation for the traces model.
- * @generated
- */
+/** @generated */
 public class TracesPackageImpl extends EPackageImpl implements TracesPackage {
-	/** @generated */
 	private EClass traceEClass;
 
-	/** @generated */
 	private EClass traceRepositoryEClass;
 
-	/** @generated */
 	private TracesPackageImpl() {
 		super(eNS_URI, new TracesFactoryImpl());
 	}
 
-	/** @generated */
 	public static TracesPackage init() {
 		TracesPackageImpl theTracesPackage = new TracesPackageImpl();
 		theTracesPackage.createPackageContents();
@@ -32,17 +25,14 @@ public class TracesPackageImpl extends EPackageImpl implements TracesPackage {
 		return theTracesPackage;
 	}
 
-	/** @generated */
 	public EClass getTrace() {
 		return traceEClass;
 	}
 
-	/** @generated */
 	public EClass getTraceRepository() {
 		return traceRepositoryEClass;
 	}
 
-	/** @generated */
 	public void createPackageContents() {
 		setName(eNAME);
 		setNsURI(eNS_URI);
@@ -52,4 +42,4 @@ public class TracesPackageImpl extends EPackageImpl implements TracesPackage {
 		initEClass(traceRepositoryEClass, TraceRepository.class, "TraceRepository", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}
 
-} //TracesPackageImpl
+}

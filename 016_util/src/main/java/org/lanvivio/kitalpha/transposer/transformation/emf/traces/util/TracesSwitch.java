@@ -8,28 +8,23 @@ import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TraceRepositor
 import org.lanvivio.kitalpha.transposer.transformation.emf.traces.TracesPackage;
 
 /**
- * The <b>Switch</b> for the model: <code>doSwitch</code> calls the <code>caseXXX</code> method of the
- * object's class, then <code>defaultCase</code> while the result is null.
+ * The <b>Switch</b> for the model: <code>doSwitch</code> calls the object's <code>caseXXX</code>, then <code>defaultCase</code>.
  * @generated
  */
 public class TracesSwitch<T> extends Switch<T> {
-	/** @generated */
 	protected static TracesPackage modelPackage;
 
-	/** @generated */
 	public TracesSwitch() {
 		if (modelPackage == null) {
 			modelPackage = TracesPackage.eINSTANCE;
 		}
 	}
 
-	/** @generated */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		return ePackage == modelPackage;
 	}
 
-	/** @generated */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
@@ -47,20 +42,17 @@ public class TracesSwitch<T> extends Switch<T> {
 		}
 	}
 
-	/** @generated */
 	public T caseTrace(Trace object) {
 		return null;
 	}
 
-	/** @generated */
 	public T caseTraceRepository(TraceRepository object) {
 		return null;
 	}
 
-	/** @generated */
 	@Override
 	public T defaultCase(EObject object) {
 		return null;
 	}
 
-} //TracesSwitch
+}

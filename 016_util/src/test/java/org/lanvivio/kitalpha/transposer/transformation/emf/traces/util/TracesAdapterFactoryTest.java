@@ -27,14 +27,10 @@ public class TracesAdapterFactoryTest {
 	};
 
 	@Test
-	public void createAdapterReachesTheMethodOfTheObjectsClass() {
+	public void createAdapterFollowsTheObjectsClassAndIsFactoryForThePackageOnly() {
 		assertSame(trace, factory.createAdapter(EcoreUtil.create(TracesPackage.eINSTANCE.getTrace())));
 		assertSame(traceRepository, factory.createAdapter(EcoreUtil.create(TracesPackage.eINSTANCE.getTraceRepository())));
 		assertSame(eObject, factory.createAdapter(EcoreFactory.eINSTANCE.createEObject()));
-	}
-
-	@Test
-	public void isFactoryForThePackageAndItsObjectsOnly() {
 		assertTrue(factory.isFactoryForType(TracesPackage.eINSTANCE));
 		assertTrue(factory.isFactoryForType(EcoreUtil.create(TracesPackage.eINSTANCE.getTrace())));
 		assertFalse(factory.isFactoryForType(EcoreFactory.eINSTANCE.createEObject()));

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the common language's standalone setup, whose grammar and parser are not in these sources:
- * it registers the common language as a generic XMI resource language under common.vptext.
- */
+/* Stand-in for the common language's setup: registers common.vptext files as plain XMI resources. */
 package org.lanvivio.kitalpha.ad.viewpoint.dsl.cs.text;
 
 import com.google.inject.Guice;

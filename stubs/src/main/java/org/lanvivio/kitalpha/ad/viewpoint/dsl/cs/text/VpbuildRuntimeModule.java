@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Vpbuild language's runtime module, whose grammar and parser are not in these sources:
- * a generic resource module under which build.vptext files are plain EMF XMI resources.
- */
+/* Stand-in for the Vpbuild language's runtime module: build.vptext files as plain XMI resources. */
 package org.lanvivio.kitalpha.ad.viewpoint.dsl.cs.text;
 
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
