@@ -54,7 +54,7 @@ public class myClassPattern extends classPattern
 
     final Node.Container currentNode = ctx.getNode();
 
-    final List<Object> parameterList = null;
+    final List<Object> parameterList = java.util.Arrays.asList(parameter);
     for (final Iterator<Object> parameterIterator = parameterList.iterator();parameterIterator.hasNext();) {
       parameter = (EClass) parameterIterator.next();
       ctx.setNode(new Node.Container(currentNode , this.getClass()));

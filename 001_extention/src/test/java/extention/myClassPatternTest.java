@@ -26,10 +26,8 @@ public class myClassPatternTest
       EClass eClass = EcoreFactory.eINSTANCE.createEClass();
       eClass.setName(name);
       pattern.set_parameter(eClass);
-      ctx.setNode(new Node.Container(root, myClassPattern.class));
-      pattern.orchestration(ctx);
+      pattern.generate(ctx);
     }
-    ctx.setNode(root);
     return OutputManager.computeExecutionOutput(ctx);
   }
 
