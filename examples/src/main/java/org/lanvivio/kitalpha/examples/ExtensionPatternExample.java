@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 import extention.myClassPattern;
 
-/** Does the engine's part: runs myClassPattern over each EClass of an .ecore file. */
+/** Runs myClassPattern over each EClass of an .ecore file. */
 public class ExtensionPatternExample {
 
 	public static void main(String[] args) throws Exception {
@@ -24,11 +24,9 @@ public class ExtensionPatternExample {
 		for (EObject object : (Iterable<EObject>) () -> resourceSet.getResource(URI.createFileURI(args[0]), true).getAllContents()) {
 			if (object instanceof EClass) {
 				pattern.set_parameter((EClass) object);
-				ctx.setNode(new Node.Container(root, myClassPattern.class));
-				pattern.orchestration(ctx);
+				pattern.generate(ctx);
 			}
 		}
-		ctx.setNode(root);
 		System.out.println("output: " + OutputManager.computeExecutionOutput(ctx));
 	}
 }
