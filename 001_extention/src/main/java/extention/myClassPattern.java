@@ -39,7 +39,6 @@ public class myClassPattern extends classPattern
 
   public myClassPattern()
   {
-    new StringBuffer();
   }
 
   @Override
@@ -47,10 +46,6 @@ public class myClassPattern extends classPattern
   {
     final StringBuffer stringBuffer = new StringBuffer();
     InternalPatternContext ctx = (InternalPatternContext) argument;
-
-    final Map<String, String> queryCtx = null;
-
-    final org.eclipse.egf.pattern.query.IQuery.ParameterDescription paramDesc = null;
 
     final Node.Container currentNode = ctx.getNode();
 
