@@ -17,7 +17,7 @@ public class myClassPattern extends classPattern
 {
   protected static String nl;
   /**
-   * Falls back to the system line separator when the instance is not built through create_2.
+   * Falls back to the system line separator when the instance is not built through createMyClassPattern.
    */
   public final String NL = (nl == null) ? (System.getProperties().getProperty("line.separator")) : (nl); //$NON-NLS-2$//$NON-NLS-1$
   protected final String TEXT_1 = "[extension]"; //$NON-NLS-1$
@@ -26,7 +26,7 @@ public class myClassPattern extends classPattern
    */
   protected final String TEXT_2 = NL;
   protected final String TEXT_3 = NL;
-  public static synchronized myClassPattern create_2(String lineSeparator)
+  public static synchronized myClassPattern createMyClassPattern(String lineSeparator)
   {
     // NL reads the static nl during field initialization, so the separator must be set before
     // construction and cleared after. Synchronized keeps concurrent calls from seeing each other's
@@ -99,6 +99,6 @@ new Node.DataLeaf(ictx.getNode(), this.getClass(), "body1", stringBuffer.toStrin
 
 public static classPattern create(String lineSeparator)
 {
-return create_2( lineSeparator);
+return createMyClassPattern( lineSeparator);
 }
 }

@@ -21,7 +21,7 @@ public class myClassPatternTest
   {
     Node.Container root = new Node.Container(null, null);
     InternalPatternContext ctx = new InternalPatternContext(root, reporter);
-    myClassPattern pattern = myClassPattern.create_2("\n");
+    myClassPattern pattern = myClassPattern.createMyClassPattern("\n");
     for (String name : new String[] { "Book", "Author" }) {
       EClass eClass = EcoreFactory.eINSTANCE.createEClass();
       eClass.setName(name);

@@ -20,7 +20,7 @@ public class ExtensionPatternExample {
 		Node.Container root = new Node.Container(null, null);
 		InternalPatternContext ctx = new InternalPatternContext(root, (loop, outputWithCallBack, context, parameterValues) -> System.out
 				.println("loop over " + ((EClass) parameterValues.get("parameter")).getName() + ": " + loop));
-		myClassPattern pattern = myClassPattern.create_2(System.lineSeparator());
+		myClassPattern pattern = myClassPattern.createMyClassPattern(System.lineSeparator());
 		for (EObject object : (Iterable<EObject>) () -> resourceSet.getResource(URI.createFileURI(args[0]), true).getAllContents()) {
 			if (object instanceof EClass) {
 				pattern.set_parameter((EClass) object);
