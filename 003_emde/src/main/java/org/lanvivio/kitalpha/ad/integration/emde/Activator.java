@@ -20,7 +20,7 @@ public class Activator implements BundleActivator {
 	 * @see org.osgi.framework.BundleActivator#start(org.osgi.framework.BundleContext)
 	 */
 	public void start(BundleContext bundleContext) {
-		this.context = bundleContext;
+		Activator.context = bundleContext;
 	}
 
 	/*
@@ -29,7 +29,7 @@ public class Activator implements BundleActivator {
 	 */
 	public void stop(BundleContext bundleContext) {
 		// Cleared on stop so getContext returns null once the bundle is stopped.
-		this.context = null;
+		Activator.context = null;
 	}
 
 }
