@@ -68,7 +68,7 @@ public class ComponentSampleQualityAssessmentSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // Quality Assessment
+		case ComponentSampleQualityAssessmentPackage.QUALITY_ASSESSMENT: {
 			QualityAssessment qualityAssessment = (QualityAssessment) theEObject;
 			T result = caseQualityAssessment(qualityAssessment);
 			if (result == null)
@@ -83,7 +83,7 @@ public class ComponentSampleQualityAssessmentSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // Quality Measure
+		case ComponentSampleQualityAssessmentPackage.QUALITY_MEASURE: {
 			QualityMeasure qualityMeasure = (QualityMeasure) theEObject;
 			T result = caseQualityMeasure(qualityMeasure);
 			if (result == null)
